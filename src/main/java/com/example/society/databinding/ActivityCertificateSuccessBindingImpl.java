@@ -1,0 +1,16 @@
+package com.example.society.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * The binding of layout activity_certificate_success. The layout binds no variables, so the binding only holds its root.
+ */
+public class ActivityCertificateSuccessBindingImpl extends ViewDataBinding {
+
+  public ActivityCertificateSuccessBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root);
+  }
+}

@@ -1,0 +1,16 @@
+package com.example.society.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * The binding of layout activtiy_change_password. The layout binds no variables, so the binding only holds its root.
+ */
+public class ActivtiyChangePasswordBindingImpl extends ViewDataBinding {
+
+  public ActivtiyChangePasswordBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root);
+  }
+}
