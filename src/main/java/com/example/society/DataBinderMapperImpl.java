@@ -1091,10 +1091,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // The HashMap lookup is exact and case-sensitive. Because the table is built from the same
     // literals the switch compares against, the two stay consistent only while both are edited
     // together.
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
     // The null check comes before unboxing, so an unknown tag gives 0 and not a
     // NullPointerException.
-    return tmpVal == null ? 0 : tmpVal;
+    return layoutId == null ? 0 : layoutId;
   }
 
   /**
